@@ -1,0 +1,6 @@
+// Stand-in for Forge's Side: the side the game runs.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
