@@ -13,9 +13,7 @@ public class Item {
 	private String name;
 
 	public static Item func_150898_a(Block block) {
-		if (!blockItems.containsKey(block))
-			blockItems.put(block, new Item());
-		return blockItems.get(block);
+		return blockItems.computeIfAbsent(block, b -> new Item());
 	}
 
 	public Item func_77655_b(String name) {
