@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
 
 public class Item {
-	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+	private static final Map<Block, Item> blockItems = new HashMap<>();
 	protected IIcon field_77791_bV;
 	private String name;
 
