@@ -46,7 +46,7 @@ public class BlockWool extends woolblock{
 	
 
 	@Override
-	public int func_149738_a(World p_149738_1_)
+	public int func_149738_a(World world)
 	{
 		return 1;
 	}
@@ -66,17 +66,17 @@ public class BlockWool extends woolblock{
 	    * The position directly above is checked too, so a match there alone still schedules an
 	    * update.
 	    */
-	   public void func_149695_a(World p_149695_1_, int p_149695_2_, int p_149695_3_, int p_149695_4_, Block p_149695_5_)
+	   public void func_149695_a(World world, int x, int y, int z, Block neighbor)
 	    {
 	        boolean flag = false;
 
-	        if (p_149695_1_.func_72864_z(p_149695_2_, p_149695_3_, p_149695_4_))
+	        if (world.func_72864_z(x, y, z))
 	        {
 	            flag = true;
 	        }
 	        else
 	        {
-	            if (p_149695_1_.func_72864_z(p_149695_2_, p_149695_3_ + 1, p_149695_4_))
+	            if (world.func_72864_z(x, y + 1, z))
 	            {
 	                flag = true;
 	            }
@@ -86,7 +86,7 @@ public class BlockWool extends woolblock{
 
 	        if (flag)
 	        {
-	            p_149695_1_.func_147464_a(p_149695_2_, p_149695_3_, p_149695_4_, this, 1);
+	            world.func_147464_a(x, y, z, this, 1);
 	        }
 	    }
 	
@@ -104,7 +104,7 @@ public class BlockWool extends woolblock{
     /**
      * Returns the item picked from this block.
      */
-    public Item func_149694_d(World p_149694_1_, int p_149694_2_, int p_149694_3_, int p_149694_4_)
+    public Item func_149694_d(World world, int x, int y, int z)
     {
         return Item.func_150898_a(ModBlocks.MultiWool);
     }
@@ -183,7 +183,7 @@ public class BlockWool extends woolblock{
 	}
 
 	@Override
-	protected ItemStack func_149644_j(int p_149644_1_) {
+	protected ItemStack func_149644_j(int meta) {
 		return new ItemStack(ModBlocks.MultiWool);
 	}
 
