@@ -68,23 +68,7 @@ public class BlockWool extends woolblock{
 	    */
 	   public void func_149695_a(World world, int x, int y, int z, Block neighbor)
 	    {
-	        boolean flag = false;
-
-	        if (world.func_72864_z(x, y, z))
-	        {
-	            flag = true;
-	        }
-	        else
-	        {
-	            if (world.func_72864_z(x, y + 1, z))
-	            {
-	                flag = true;
-	            }
-
-	            
-	        }
-
-	        if (flag)
+	        if (world.func_72864_z(x, y, z) || world.func_72864_z(x, y + 1, z))
 	        {
 	            world.func_147464_a(x, y, z, this, 1);
 	        }
