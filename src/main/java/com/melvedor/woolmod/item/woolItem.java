@@ -20,7 +20,7 @@ public class woolItem extends Item {
 		// For example, a base name of "item.leaf" becomes "item.woolmod:leaf".
 		return String.format("item.%s%s",
 				Reference.MOD_ID.toLowerCase() + ":",
-				getUnwrappedUnlocalizedNamed(super.func_77658_a()));
+				getUnwrappedUnlocalizedName(super.func_77658_a()));
 		
 	}
 
@@ -35,7 +35,7 @@ public class woolItem extends Item {
 		// The stack is ignored, so every stack of this item has the same name.
 		return String.format("item.%s%s",
 				Reference.MOD_ID.toLowerCase() + ":",
-				getUnwrappedUnlocalizedNamed(super.func_77658_a()));
+				getUnwrappedUnlocalizedName(super.func_77658_a()));
 		
 	}
 
@@ -57,7 +57,7 @@ public class woolItem extends Item {
 	/*
 	 * return the unlocalized name without everything up to the first "."
 	 */
-	protected String getUnwrappedUnlocalizedNamed(String unlocalizedName) {
+	protected String getUnwrappedUnlocalizedName(String unlocalizedName) {
 		
 		
 
