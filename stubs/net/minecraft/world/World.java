@@ -11,7 +11,7 @@ public class World {
 	private int time;
 
 	public boolean func_72864_z(int x, int y, int z) {
-		return powered.contains(x + " " + y + " " + z);
+		return powered.contains(key(x, y, z));
 	}
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
@@ -19,27 +19,32 @@ public class World {
 	}
 
 	public boolean func_147449_b(int x, int y, int z, Block block) {
-		blocks.put(x + " " + y + " " + z, block);
+		blocks.put(key(x, y, z), block);
 		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 
 	public Block func_147439_a(int x, int y, int z) {
-		return blocks.get(x + " " + y + " " + z);
+		return blocks.get(key(x, y, z));
+	}
+
+	private static String key(int x, int y, int z) {
+		return x + " " + y + " " + z;
 	}
 
 	// Sets a position's power and tells the blocks there and beside it.
 	public void power(int x, int y, int z, boolean on) {
-		String at = x + " " + y + " " + z;
+		String at = key(x, y, z);
 		if (on)
 			powered.add(at);
 		else
 			powered.remove(at);
 		int[] d = {0, 0, 0, 1, 0, 0, -1, 0, 0, 0, 1, 0, 0, -1, 0, 0, 0, 1, 0, 0, -1};
-		for (int i = 0; i < 21; i += 3) {
+		for (int i = 0; i < d.length; i += 3) {
 			int a = x + d[i], b = y + d[i + 1], c = z + d[i + 2];
-			if (func_147439_a(a, b, c) != null)
-				func_147439_a(a, b, c).func_149695_a(this, a, b, c, blocks.get(at));
+			Block next = func_147439_a(a, b, c);
+			if (next != null)
+				next.func_149695_a(this, a, b, c, blocks.get(at));
 		}
 	}
 
